@@ -38,7 +38,7 @@ public class DontTrustBarrelsModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The cast requires the block entity to implement WorldlyContainer; otherwise the
 		// capability lookup fails. Passing the side d lets each face expose its own slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) SCREAM_BARREL.get(), (o, d) -> new SidedInvWrapper((WorldlyContainer) o, d));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) TNT_BARREL.get(), (o, d) -> new SidedInvWrapper((WorldlyContainer) o, d));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCREAM_BARREL.get(), (o, d) -> new SidedInvWrapper((WorldlyContainer) o, d));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TNT_BARREL.get(), (o, d) -> new SidedInvWrapper((WorldlyContainer) o, d));
 	}
 }
