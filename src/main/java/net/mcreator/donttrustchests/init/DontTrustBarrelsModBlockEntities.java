@@ -37,8 +37,8 @@ public class DontTrustBarrelsModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The cast requires the block entity to implement WorldlyContainer; otherwise the
-		// capability lookup fails. Passing the side d lets each face expose its own slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCREAM_BARREL.get(), (o, d) -> new SidedInvWrapper((WorldlyContainer) o, d));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TNT_BARREL.get(), (o, d) -> new SidedInvWrapper((WorldlyContainer) o, d));
+		// capability lookup fails. Passing the side lets each face expose its own slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCREAM_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TNT_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 	}
 }
