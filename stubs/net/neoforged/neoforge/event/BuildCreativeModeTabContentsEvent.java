@@ -22,8 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(Item item) {
-		if (item == null)
-			throw new IllegalArgumentException("A tab takes no missing item");
 		entries.add(item);
 	}
 }
